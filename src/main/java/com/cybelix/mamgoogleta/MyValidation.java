@@ -29,10 +29,10 @@ public class MyValidation {
 
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return valid;
 		}
 
-		// Equal dates give false in both modes. If either string failed to parse, its Date stays
-		// null and this line throws NullPointerException.
+		// Equal dates give false in both modes. A date that fails to parse is not valid.
 		valid = (validation == AppConstants.PREVIOUS_DATE) ? dateObj1
 				.before(dateObj2) : dateObj1.after(dateObj2);
 		return valid;
