@@ -62,8 +62,7 @@ public class MyValidation {
 		SimpleDateFormat postFormater = new SimpleDateFormat("dd/MMM/yyyy");
 
 		// Output like 07/Aug/2013
-		String newDateStr = postFormater.format(dateObj);
-		return newDateStr;
+		return postFormater.format(dateObj);
 
 	}
 }
